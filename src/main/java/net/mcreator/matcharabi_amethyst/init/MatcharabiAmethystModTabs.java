@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -20,22 +18,22 @@ public class MatcharabiAmethystModTabs {
 	 * after registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MATCHA_RABI_AMETHYST = REGISTRY.register("matcha_rabi_amethyst",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.matcharabi_amethyst.matcha_rabi_amethyst")).icon(() -> new ItemStack((ItemLike) MatcharabiAmethystModItems.AMETHYST_BRICK.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.matcharabi_amethyst.matcha_rabi_amethyst")).icon(() -> new ItemStack(MatcharabiAmethystModItems.AMETHYST_BRICK.get())).displayItems((parameters, tabData) -> {
 				// Entries show in the order they are accepted: items first, then block items.
-				tabData.accept(((ItemLike) MatcharabiAmethystModItems.AMETHYST_BRICK.get()));
-				tabData.accept(((ItemLike) MatcharabiAmethystModItems.AMETHYST_SWORD.get()));
-				tabData.accept(((ItemLike) MatcharabiAmethystModItems.AMETHYST_AXE.get()));
-				tabData.accept(((ItemLike) MatcharabiAmethystModItems.AMETHYST_PICKAXE.get()));
-				tabData.accept(((ItemLike) MatcharabiAmethystModItems.AMETHYST_HOE.get()));
-				tabData.accept(((ItemLike) MatcharabiAmethystModItems.AMETHYST_SHOVEL.get()));
-				tabData.accept(((ItemLike) MatcharabiAmethystModItems.AMETHYST_ARMOR_HELMET.get()));
-				tabData.accept(((ItemLike) MatcharabiAmethystModItems.AMETHYST_ARMOR_CHESTPLATE.get()));
-				tabData.accept(((ItemLike) MatcharabiAmethystModItems.AMETHYST_ARMOR_LEGGINGS.get()));
-				tabData.accept(((ItemLike) MatcharabiAmethystModItems.AMETHYST_ARMOR_BOOTS.get()));
+				tabData.accept(MatcharabiAmethystModItems.AMETHYST_BRICK.get());
+				tabData.accept(MatcharabiAmethystModItems.AMETHYST_SWORD.get());
+				tabData.accept(MatcharabiAmethystModItems.AMETHYST_AXE.get());
+				tabData.accept(MatcharabiAmethystModItems.AMETHYST_PICKAXE.get());
+				tabData.accept(MatcharabiAmethystModItems.AMETHYST_HOE.get());
+				tabData.accept(MatcharabiAmethystModItems.AMETHYST_SHOVEL.get());
+				tabData.accept(MatcharabiAmethystModItems.AMETHYST_ARMOR_HELMET.get());
+				tabData.accept(MatcharabiAmethystModItems.AMETHYST_ARMOR_CHESTPLATE.get());
+				tabData.accept(MatcharabiAmethystModItems.AMETHYST_ARMOR_LEGGINGS.get());
+				tabData.accept(MatcharabiAmethystModItems.AMETHYST_ARMOR_BOOTS.get());
 				// Blocks are added through their item form. A block registered without an item
 				// yields air here.
-				tabData.accept(((Block) MatcharabiAmethystModBlocks.AMETHYST_BRICK_BLOCK.get()).asItem());
-				tabData.accept(((Block) MatcharabiAmethystModBlocks.QUARTZ_ORE.get()).asItem());
-				tabData.accept(((Block) MatcharabiAmethystModBlocks.DEEPSLATE_QUARTZ_ORE.get()).asItem());
+				tabData.accept(MatcharabiAmethystModBlocks.AMETHYST_BRICK_BLOCK.get().asItem());
+				tabData.accept(MatcharabiAmethystModBlocks.QUARTZ_ORE.get().asItem());
+				tabData.accept(MatcharabiAmethystModBlocks.DEEPSLATE_QUARTZ_ORE.get().asItem());
 			}).build());
 }
