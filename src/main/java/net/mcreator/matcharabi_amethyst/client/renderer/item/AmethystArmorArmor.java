@@ -3,7 +3,6 @@ package net.mcreator.matcharabi_amethyst.client.renderer.item;
 import net.mcreator.matcharabi_amethyst.init.MatcharabiAmethystModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class AmethystArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, (Item) (MatcharabiAmethystModItems.AMETHYST_ARMOR_HELMET.get()));
+		}, MatcharabiAmethystModItems.AMETHYST_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("matcharabi_amethyst:textures/models/armor/amethyst_layer_1.png");
 
@@ -37,7 +36,7 @@ public class AmethystArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, (Item) (MatcharabiAmethystModItems.AMETHYST_ARMOR_CHESTPLATE.get()));
+		}, MatcharabiAmethystModItems.AMETHYST_ARMOR_CHESTPLATE.get());
 		// Only the leggings use layer_2, while the helmet, chestplate and boots share layer_1.
 		// Swapping these paths changes which sheet each piece draws from.
 		event.registerItem(new IClientItemExtensions() {
@@ -47,7 +46,7 @@ public class AmethystArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, (Item) (MatcharabiAmethystModItems.AMETHYST_ARMOR_LEGGINGS.get()));
+		}, MatcharabiAmethystModItems.AMETHYST_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("matcharabi_amethyst:textures/models/armor/amethyst_layer_1.png");
 
@@ -55,6 +54,6 @@ public class AmethystArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, (Item) (MatcharabiAmethystModItems.AMETHYST_ARMOR_BOOTS.get()));
+		}, MatcharabiAmethystModItems.AMETHYST_ARMOR_BOOTS.get());
 	}
 }
